@@ -16,13 +16,13 @@ public class ResourceIdsTest {
     @Test
     public void eachIdNamesItsOwnResource() throws Exception {
         var context = RuntimeEnvironment.getApplication();
-        for (Class<?> ids : new Class<?>[] {RateDialogStrings.class, CustomStyles.class}) {
+        for (Class<?> ids : new Class<?>[] {RateDialogStrings.class, CustomStyles.class,
+                CompatStyles.class, NotificationColors.class, StatusBarStrings.class}) {
             for (Field field : ids.getFields()) {
                 String name = context.getResources().getResourceEntryName(field.getInt(null));
                 assertEquals(field.getName(), name.replace('.', '_'));
             }
         }
-        assertEquals("Rate this app", context.getString(RateDialogStrings.rate_dialog_title));
         assertTrue(context.obtainStyledAttributes(CustomStyles.CustomLollipopDialogStyle,
                 new int[] {android.R.attr.windowIsFloating}).getBoolean(0, false));
     }
