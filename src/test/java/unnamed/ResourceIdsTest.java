@@ -17,7 +17,8 @@ public class ResourceIdsTest {
     public void eachIdNamesItsOwnResource() throws Exception {
         var context = RuntimeEnvironment.getApplication();
         for (Class<?> ids : new Class<?>[] {RateDialogStrings.class, CustomStyles.class,
-                CompatStyles.class, NotificationColors.class, StatusBarStrings.class}) {
+                CardViewStyles.class, CompatStyles.class, NotificationColors.class,
+                StatusBarStrings.class}) {
             for (Field field : ids.getFields()) {
                 String name = context.getResources().getResourceEntryName(field.getInt(null));
                 assertEquals(field.getName(), name.replace('.', '_'));
